@@ -664,9 +664,9 @@ public class ListApps extends Activity {
  	private void chooseCategories() {
  		String country = CountryDetector.getCountry(this);		
  		Log.v(logTag, "updateCountry: "+country);
- 		// The literal string "null" is treated like a missing country; both fall back to the
- 		// default five categories.
- 		if ((country != null) && (!country.matches("null"))) {
+ 		// The literal string "null" is treated like a missing country; both, like any country
+ 		// not named below, fall back to the default five categories.
+ 		if ((country == null) || (country.matches("null"))) country = "";
  			// matches takes a regular expression that must cover the whole string, so this branch
  			// needs the country to be exactly "India". The US and UK branches use contains
  			// instead, which accepts any name holding "US" or "UK" in capitals.
@@ -721,7 +721,7 @@ public class ListApps extends Activity {
  						"E-Books", 
  						"World GK, Logical",
  						"Nigeria Apps"						
- 				}); }
+ 				});
  		} else {
  			fillCategorySpinner(new String[] {
  					"Science & Medical", 
@@ -763,8 +763,8 @@ public class ListApps extends Activity {
 				
 		categorySpinner = (Spinner) findViewById(R.id.sCategory);			
 		
-		// getSelectedItem only returns an item once chooseCategories has given the spinner an
-		// adapter with at least one entry; with no adapter it returns null and toString throws.
+		// chooseCategories always gives the spinner an adapter, so getSelectedItem returns its
+		// first entry.
 		selectedCategory = categorySpinner.getSelectedItem().toString();	
         
 		// Android calls onItemSelected for the spinner's initial selection once it is laid out, so

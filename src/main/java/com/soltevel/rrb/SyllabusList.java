@@ -241,7 +241,7 @@ public class SyllabusList extends Activity {
 				Intent intent = new Intent(SyllabusList.this, StudyPage.class);
 				intent.putExtra("ResourceID", "rrb2018_rpf_moreinfo");
 				intent.putExtra("Title", "RPF Exam Info");
-				examIcon6.setImageResource(R.drawable.logo_rpf200);
+				examIcon7.setImageResource(R.drawable.logo_rpf200);
 				startActivity(intent);
 			}
 		});

@@ -52,7 +52,7 @@ public class Technical extends Activity {
 				// Extras go out as numbered triples setN, logoN and addN, here from 1 to 9. Keep
 				// each triple's number matching when adding or removing a set.
 				Intent intent = new Intent(Technical.this, SetList.class);
-				intent.putExtra("set1", RrbQuizCatalog.electricalSet1);
+				intent.putExtra("set1", RrbQuizCatalog.eeBasicQuizTitle);
 				// The drawable id is sent as its decimal text, so the receiver must parse it back
 				// to an int. Resource ids are generated per build and only mean something inside
 				// this app.
@@ -60,28 +60,28 @@ public class Technical extends Activity {
 				// Each add value is a line break followed by the question count label for that
 				// set.
 				intent.putExtra("add1", "\n200 QA");
-				intent.putExtra("set2", RrbQuizCatalog.electricalSet2);
+				intent.putExtra("set2", RrbQuizCatalog.eeDcGeneratorsTitle);
 				intent.putExtra("logo2", String.valueOf(R.drawable.logo_electrical));
 				intent.putExtra("add2", "\n115 QA");
-				intent.putExtra("set3", RrbQuizCatalog.electricalSet3);
+				intent.putExtra("set3", RrbQuizCatalog.eeDcMachinesTitle);
 				intent.putExtra("logo3", String.valueOf(R.drawable.logo_electrical));
 				intent.putExtra("add3", "\n125 QA");
-				intent.putExtra("set4", RrbQuizCatalog.electricalSet4);
+				intent.putExtra("set4", RrbQuizCatalog.eePowerGenerationTitle);
 				intent.putExtra("logo4", String.valueOf(R.drawable.logo_electrical));
 				intent.putExtra("add4", "\n150 QA");
-				intent.putExtra("set5", RrbQuizCatalog.electricalSet5);
+				intent.putExtra("set5", RrbQuizCatalog.eePowerProtectionTitle);
 				intent.putExtra("logo5", String.valueOf(R.drawable.logo_electrical));
 				intent.putExtra("add5", "\n250 QA");
-				intent.putExtra("set6", RrbQuizCatalog.electricalSet6);
+				intent.putExtra("set6", RrbQuizCatalog.eePowerDistributionTitle);
 				intent.putExtra("logo6", String.valueOf(R.drawable.logo_electrical));
 				intent.putExtra("add6", "\n245 QA");
-				intent.putExtra("set7", RrbQuizCatalog.electricalSet7);
+				intent.putExtra("set7", RrbQuizCatalog.eeControlSystemsTitle);
 				intent.putExtra("logo7", String.valueOf(R.drawable.logo_electrical));
 				intent.putExtra("add7", "\n100 QA");
-				intent.putExtra("set8", RrbQuizCatalog.electricalSet8);
+				intent.putExtra("set8", RrbQuizCatalog.eeAlternatorsTransformersTitle);
 				intent.putExtra("logo8", String.valueOf(R.drawable.logo_electrical));
 				intent.putExtra("add8", "\n200 QA");
-				intent.putExtra("set9", RrbQuizCatalog.electricalSet9);
+				intent.putExtra("set9", RrbQuizCatalog.eeInductionMotorsTitle);
 				intent.putExtra("logo9", String.valueOf(R.drawable.logo_electrical));
 				intent.putExtra("add9", "\n70 QA");
 				startActivity(intent);
@@ -93,7 +93,7 @@ public class Technical extends Activity {
 				// Electronics has a single set. It goes to ExamList rather than SetList, with the
 				// same set1, logo1 and add1 keys.
 				Intent intent = new Intent(Technical.this, ExamList.class);
-				intent.putExtra("set1", RrbQuizCatalog.electronicsSet1);
+				intent.putExtra("set1", RrbQuizCatalog.electronicsCommTitle);
 				intent.putExtra("logo1", String.valueOf(R.drawable.logo_electronics));
 				intent.putExtra("add1", "\n50 QA");
 				startActivity(intent);
@@ -104,7 +104,7 @@ public class Technical extends Activity {
 			public void onClick(View v) {
 				Intent intent = new Intent(Technical.this, ExamList.class);
 				// Civil sends only a Subject extra and no numbered set keys.
-				intent.putExtra("Subject", RrbQuizCatalog.civilSubject);
+				intent.putExtra("Subject", RrbQuizCatalog.civilEngineeringTitle);
 				startActivity(intent);
 			}
 		});
@@ -113,19 +113,19 @@ public class Technical extends Activity {
 			public void onClick(View v) {
 				Intent intent = new Intent(Technical.this, SetList.class);
 				// Same triple layout as the electrical row, with five sets.
-				intent.putExtra("set1", RrbQuizCatalog.mechanicalSet1);
+				intent.putExtra("set1", RrbQuizCatalog.mechanicalSet1SectionTitle);
 				intent.putExtra("logo1", String.valueOf(R.drawable.logo_mech));
 				intent.putExtra("add1", "\n200 QA");
-				intent.putExtra("set2", RrbQuizCatalog.mechanicalSet2);
+				intent.putExtra("set2", RrbQuizCatalog.mechanicalSet2SectionTitle);
 				intent.putExtra("logo2", String.valueOf(R.drawable.logo_mech));
 				intent.putExtra("add2", "\n200 QA");
-				intent.putExtra("set3", RrbQuizCatalog.mechanicalSet3);
+				intent.putExtra("set3", RrbQuizCatalog.mechanicalSet3SectionTitle);
 				intent.putExtra("logo3", String.valueOf(R.drawable.logo_mech));
 				intent.putExtra("add3", "\n200 QA");
-				intent.putExtra("set4", RrbQuizCatalog.mechanicalSet4);
+				intent.putExtra("set4", RrbQuizCatalog.mechanicalSet4SectionTitle);
 				intent.putExtra("logo4", String.valueOf(R.drawable.logo_mech));
 				intent.putExtra("add4", "\n200 QA");
-				intent.putExtra("set5", RrbQuizCatalog.mechanicalSet5);
+				intent.putExtra("set5", RrbQuizCatalog.mechanicalSet5SectionTitle);
 				intent.putExtra("logo5", String.valueOf(R.drawable.logo_mech));
 				intent.putExtra("add5", "\n40 QA");
 				startActivity(intent);
@@ -136,19 +136,19 @@ public class Technical extends Activity {
 			public void onClick(View v) {
 				// Five sets, all sharing one logo.
 				Intent intent = new Intent(Technical.this, SetList.class);
-				intent.putExtra("set1", RrbQuizCatalog.computerSet1);
+				intent.putExtra("set1", RrbQuizCatalog.compQuiz1To10SectionTitle);
 				intent.putExtra("logo1", String.valueOf(R.drawable.logo_comp1));
 				intent.putExtra("add1", "\n200 QA");
-				intent.putExtra("set2", RrbQuizCatalog.computerSet2);
+				intent.putExtra("set2", RrbQuizCatalog.compQuiz11To20SectionTitle);
 				intent.putExtra("logo2", String.valueOf(R.drawable.logo_comp1));
 				intent.putExtra("add2", "\n200 QA");
-				intent.putExtra("set3", RrbQuizCatalog.computerSet3);
+				intent.putExtra("set3", RrbQuizCatalog.compQuiz21To30SectionTitle);
 				intent.putExtra("logo3", String.valueOf(R.drawable.logo_comp1));
 				intent.putExtra("add3", "\n200 QA");
-				intent.putExtra("set4", RrbQuizCatalog.computerSet4);
+				intent.putExtra("set4", RrbQuizCatalog.compQuiz31To40SectionTitle);
 				intent.putExtra("logo4", String.valueOf(R.drawable.logo_comp1));
 				intent.putExtra("add4", "\n200 QA");
-				intent.putExtra("set5", RrbQuizCatalog.computerSet5);
+				intent.putExtra("set5", RrbQuizCatalog.compQuiz41To50SectionTitle);
 				intent.putExtra("logo5", String.valueOf(R.drawable.logo_comp1));
 				intent.putExtra("add5", "\n200 QA");
 				startActivity(intent);
