@@ -1,9 +1,12 @@
 package com.soltevel.rrb;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.content.Intent;
+import android.os.Looper;
+import android.view.View;
 import android.view.ViewGroup;
 import android.webkit.WebView;
 import android.widget.ImageView;
@@ -29,6 +32,14 @@ public class SyllabusListTest {
 		assertEquals("2020 NTPC Exam Info", page.getTitle().toString());
 		WebView webView = (WebView) ((ViewGroup) page.findViewById(android.R.id.content)).getChildAt(0);
 		assertEquals("file:///android_res/raw/ebook_rrb_2020_cet.html", shadowOf(webView).getLastLoadedUrl());
+	}
+
+	@Test
+	public void rowsKeepRoomBesideTheBanner() {
+		SyllabusList activity = Robolectric.buildActivity(SyllabusList.class).setup().visible().get();
+		shadowOf(Looper.getMainLooper()).idle();
+		View rows = (View) activity.findViewById(R.id.lExam1).getParent().getParent();
+		assertTrue(rows.getHeight() > 0);
 	}
 
 	@Test
