@@ -622,6 +622,7 @@ public class ListApps extends Activity {
  				// list, so that position indexes the packages array of the rows on screen.
  				// category is captured from the enclosing call, and each call replaces the
  				// previous listener, so only the latest category is used.
+ 				// India NCERT Syllabus has no packages array, so its rows open nothing.
  				if (category.contains("Science & Medical")){ 	   			 			    
  			 		openAppListing(sciencePackages[position]);
  			 	} else if (category.contains("Engineering")){
