@@ -1,4 +1,4 @@
-// Stand-in for the ads SDK's ad request, which no reachable registry serves. It carries nothing.
+// Stand-in for the ads SDK's ad request: the ad service is not rebuilt here. It carries nothing.
 package com.google.android.gms.ads;
 
 public class AdRequest {

@@ -1,4 +1,4 @@
-// Stand-in for the ads SDK's banner view, which no reachable registry serves. It is a plain View
+// Stand-in for the ads SDK's banner view: the ad service is not rebuilt here. It is a plain View
 // that layouts can hold; it shows no ad and loads nothing.
 package com.google.android.gms.ads;
 
